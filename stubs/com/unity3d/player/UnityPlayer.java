@@ -1,0 +1,10 @@
+// Plain stand-in for Unity's player.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+	public static void UnitySendMessage(String gameObject, String method, String message) {
+		Log.d(gameObject, method + "(" + message + ")");
+	}
+}
