@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Log;
 
-import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.*;
 
 public class MainActivity extends UnityPlayerActivity {
 

@@ -1,5 +1,5 @@
 // Stand-in for Unity's activity.
-package com.valratix.utils;
+package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {
 }
