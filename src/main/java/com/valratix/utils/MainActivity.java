@@ -17,14 +17,14 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 	
 	public void getUUID() {
-		String m_szAndroidID = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-		Log.d("QADEBUG android uuid=",m_szAndroidID);
+		String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+		Log.d("QADEBUG android uuid=",androidId);
 		// Sends the ID to SetUUID on the Unity object named PlatformUtil.
-		UnityPlayer.UnitySendMessage("PlatformUtil", "SetUUID", m_szAndroidID);
+		UnityPlayer.UnitySendMessage("PlatformUtil", "SetUUID", androidId);
 	}
 	
 	public void getNotchHeight() {
-		Boolean hasNotch = NotchUtils.hasNotchScreen(this);
+		boolean hasNotch = NotchUtils.hasNotchScreen(this);
 		// Without a notch nothing is sent, so SetNotchHeight is never called.
 		if(!hasNotch)
 		{
